@@ -1,0 +1,3 @@
+package push;
+
+public enum PushType { NONE, FIREBASE, FCBH_DIGEST }
