@@ -28,18 +28,15 @@ public class AppApplication extends BaseApplication {
   @Override public PushProvider createPushProvider(PushConfig config) {
     PushType pushType = config.getPushType();
 
-    PushProvider firebase = null;
     if (pushType == PushType.FIREBASE) {
-    	firebase = new FirebasePushProvider(this);
+    	return new FirebasePushProvider(this);
     }
 
-    // the digest provider takes precedence over Firebase
     if (pushType == PushType.FCBH_DIGEST) {
     	return new DigestPushProvider(this);
     }
 
-    // Still null here for every push type except FIREBASE.
-    return firebase;
+    return null;
   }
 
   @Override public int getNotificationGradientEnd() {
